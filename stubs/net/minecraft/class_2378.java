@@ -13,7 +13,5 @@ public class class_2378<T> {
 
     public T method_10223(class_2960 id) { return entries.get(id); }
 
-    public class_2960 method_10221(T entry) {
-        return entries.keySet().stream().filter(id -> entries.get(id) == entry).findFirst().orElse(null);
-    }
+    public class_2960 method_10221(T entry) { return entries.keySet().stream().filter(id -> entries.get(id) == entry).findFirst().get(); }
 }
