@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_1937;
 import net.minecraft.class_3122;
 import net.minecraft.class_3124;
-import net.minecraft.class_5281;
 import net.minecraft.class_5321;
 import net.minecraft.class_5821;
 
@@ -30,9 +29,8 @@ public class AzureOreFeature extends class_3122 {
 
     @Override
     public boolean method_13151(class_5821<class_3124> context) {
-        final class_5281 world = context.method_33652();
         // Only place the ore in the allowed dimensions
-        if (!generate_dimensions.contains(world.method_8410().method_27983()))
+        if (!generate_dimensions.contains(context.method_33652().method_8410().method_27983()))
             return false;
         // Reached only for allowed dimensions. Placement is left to the parent.
         return super.method_13151(context);
